@@ -27,6 +27,7 @@ public class class_437 {
 	}
 
 	public void method_25394(class_332 graphics, int mouseX, int mouseY, float delta) {
+		method_25420(graphics, mouseX, mouseY, delta);
 		buttons.forEach(button -> graphics.lines.add(button.toString()));
 	}
 

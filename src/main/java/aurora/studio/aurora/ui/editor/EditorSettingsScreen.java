@@ -42,9 +42,8 @@ public final class EditorSettingsScreen extends class_437 {
 
     @Override
     public void method_25394(class_332 graphics, int mouseX, int mouseY, float delta) {
-        // Background first and super last, so the text covers the background and the button covers
-        // the text.
-        this.method_25420(graphics, mouseX, mouseY, delta);
+        // Super first: it draws the background once and then the button, so the text covers both.
+        super.method_25394(graphics, mouseX, mouseY, delta);
 
         int cx = this.field_22789 / 2;
 
@@ -102,8 +101,6 @@ public final class EditorSettingsScreen extends class_437 {
         graphics.method_51439(this.field_22793,
                 class_2561.method_43471("auroraui_editor.settings.info_env"),
                 infoX, infoY, MUTED, false);
-
-        super.method_25394(graphics, mouseX, mouseY, delta);
     }
 
     @Override

@@ -26,7 +26,8 @@ public class EditorTest {
 		screen.method_25394(graphics, 0, 0, 0);
 		assertTrue(graphics.lines.contains("text 349,114 125%"));
 		assertTrue(graphics.lines.contains("text 53,146 Protocol: 9"));
-		assertEquals("button 317,12 96x22 Back", graphics.lines.get(graphics.lines.size() - 1));
+		assertEquals(0, graphics.lines.lastIndexOf("fill 0,0 427,240"));
+		assertEquals("button 317,12 96x22 Back", graphics.lines.get(1));
 
 		screen.method_25423(client, 300, 200);
 		assertEquals(1, screen.buttons.size());
