@@ -94,7 +94,7 @@ public final class EditorSettingsScreen extends class_437 {
         infoY += 16;
 
         graphics.method_51439(this.field_22793,
-                class_2561.method_43469("auroraui_editor.settings.info_protocol", new Object[]{String.valueOf(9)}),
+                class_2561.method_43469("auroraui_editor.settings.info_protocol", String.valueOf(9)),
                 infoX, infoY, MUTED, false);
         infoY += 16;
 
